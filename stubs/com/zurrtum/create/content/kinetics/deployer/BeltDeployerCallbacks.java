@@ -1,0 +1,4 @@
+// Stand-in.
+package com.zurrtum.create.content.kinetics.deployer;
+
+public class BeltDeployerCallbacks {}

@@ -1,0 +1,4 @@
+// Stand-in: RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(String id) {}
