@@ -48,8 +48,7 @@ public abstract class BeltDeployerCallbacksMixin {
         class_1937 level = blockEntity.method_10997();
         // Only item application recipes carry a target ingredient to compare against. Any other
         // recipe, or a held item that is not a knife, falls through to normal deployer behaviour.
-        if (!(recipe instanceof ItemApplicationRecipe)) return;
-        ItemApplicationRecipe recipeInput = (ItemApplicationRecipe) recipe;
+        if (!(recipe instanceof ItemApplicationRecipe deployerRecipe)) return;
         if (!(heldItem.method_7909() instanceof KnifeItem)) return;
         // Cutting board recipes whose input matches the deployer recipe's target
         List<CuttingBoardRecipe> matchingRecipes = level.method_8433().getSynchronizedRecipes().recipes().stream()
@@ -60,7 +59,7 @@ public abstract class BeltDeployerCallbacksMixin {
                     // Recipes match only when both ingredients list the same entries in the same
                     // order, so a reordered list or a subset does not count.
                     List<class_6880<class_1792>> cut = cuttingBoardRecipe.getInput().method_8105().toList();
-                    List<class_6880<class_1792>> inp = recipeInput.target().method_8105().toList();
+                    List<class_6880<class_1792>> inp = deployerRecipe.target().method_8105().toList();
                     return cut.equals(inp);
                 }).toList();
         if (matchingRecipes.isEmpty()) return;
