@@ -18,7 +18,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_6880;
 import net.minecraft.class_7924;
@@ -96,6 +95,6 @@ public abstract class BeltDeployerCallbacksMixin {
         class_2338 pos = blockEntity.method_11016();
         // The sound plays at the block centre, using the recipe's sound if it has one and the
         // knife sound otherwise.
-        level.method_43128(null, pos.method_10263() + 0.5F, pos.method_10264() + 0.5F, pos.method_10260() + 0.5F, (class_3414) recipeHolderMatch.getSoundEvent().orElse((class_3414) ModSounds.BLOCK_CUTTING_BOARD_KNIFE.get()), class_3419.field_15245, 0.8F, 1.0F);
+        level.method_43128(null, pos.method_10263() + 0.5F, pos.method_10264() + 0.5F, pos.method_10260() + 0.5F, recipeHolderMatch.getSoundEvent().orElse(ModSounds.BLOCK_CUTTING_BOARD_KNIFE.get()), class_3419.field_15245, 0.8F, 1.0F);
     }
 }
