@@ -64,14 +64,14 @@ public abstract class BeltDeployerCallbacksMixin {
         if (matchingRecipes.isEmpty()) return;
         // When several cutting recipes share this input, only the first in recipe manager order is
         // used.
-        CuttingBoardRecipe recipeHolderMatch = matchingRecipes.getFirst();
+        CuttingBoardRecipe cuttingRecipe = matchingRecipes.getFirst();
         // This copy is what stays on the belt after one item is consumed, so a stack of 5 leaves
         // 4.
         TransportedItemStack heldStack = transported.copy();
         heldStack.stack.method_7934(1);
         // The level of that enchantment on the held knife is passed to the roll, so results can
         // change with it.
-        List<class_1799> cuttingResults = recipeHolderMatch.rollResults(level.field_9229, class_1890.method_8225(
+        List<class_1799> cuttingResults = cuttingRecipe.rollResults(level.field_9229, class_1890.method_8225(
                 level.method_30349().method_30530(class_7924.field_41265)
                         .method_46747(class_1893.field_9130),
             heldItem
@@ -95,6 +95,6 @@ public abstract class BeltDeployerCallbacksMixin {
         class_2338 pos = blockEntity.method_11016();
         // The sound plays at the block centre, using the recipe's sound if it has one and the
         // knife sound otherwise.
-        level.method_43128(null, pos.method_10263() + 0.5F, pos.method_10264() + 0.5F, pos.method_10260() + 0.5F, recipeHolderMatch.getSoundEvent().orElse(ModSounds.BLOCK_CUTTING_BOARD_KNIFE.get()), class_3419.field_15245, 0.8F, 1.0F);
+        level.method_43128(null, pos.method_10263() + 0.5F, pos.method_10264() + 0.5F, pos.method_10260() + 0.5F, cuttingRecipe.getSoundEvent().orElse(ModSounds.BLOCK_CUTTING_BOARD_KNIFE.get()), class_3419.field_15245, 0.8F, 1.0F);
     }
 }
